@@ -181,7 +181,9 @@ public class SelectionServer implements Selection {
         }
         for (Group group : query.getGroups()) {
             for (ManualKeyword manual : group.getManuals()) {
-                if (Arrays.stream(Header.values()).noneMatch(header -> header.value().equals(manual.getPrefix()))) {
+                try {
+                    Header.fromValue(manual.getPrefix());
+                } catch (IllegalArgumentException e) {
                     throw fault("unknown manual prefix: " + manual.getPrefix());
                 }
             }
